@@ -1,0 +1,27 @@
+package net.mcreator.charliesend.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Slab form of EndStoneTilesBlock, repeating its chain and the (6.5f, 3.5f) m_60913_ pair, plus
+ * m_60988_.
+ */
+public class EndStoneTileSlabBlock extends SlabBlock {
+	public EndStoneTileSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(6.5f, 3.5f).m_60999_().m_60988_());
+	}
+
+	/**
+	 * Returns 0 without reading state, so top, bottom and double slabs all match.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}
