@@ -1,0 +1,10 @@
+package net.mcreator.charliesend.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class MalachiteShovelItem extends ShovelItem {
+	public MalachiteShovelItem() {
+		super(MalachitePickaxeItem.TIER, 1.5f, -3f, new Item.Properties());
+	}
+}
