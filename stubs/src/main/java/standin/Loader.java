@@ -105,10 +105,11 @@ public class Loader {
 					+ " toughness " + material.m_6651_() + " knockbackResistance " + material.m_6649_() + " repair " + names(material.m_6230_(), ids);
 		}
 		if (value instanceof CreativeModeTab tab) {
+			List<Item> items = tab.displayItems();
 			StringBuilder entries = new StringBuilder();
-			for (Item item : tab.displayItems())
+			for (Item item : items)
 				entries.append("\n    ").append(ids.get(item));
-			return " title " + tab.title.key + " icon " + ids.get(tab.icon.get().item) + " entries " + tab.displayItems().size() + ":" + entries;
+			return " title " + tab.title.key + " icon " + ids.get(tab.icon.get().item) + " entries " + items.size() + ":" + entries;
 		}
 		return "";
 	}
